@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (see README).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, PLAYERS
+}
