@@ -67,7 +67,7 @@ public class AkatsukiBandanaItem extends KimetsucraftModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge registry on every call rather than stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
