@@ -88,9 +88,6 @@ import net.minecraftforge.registries.ObjectHolder;
 			// entity that releases the item gets no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// This is an identity check against the shared empty stack, so only that exact
 				// instance triggers the fallback scan. The scan takes the first matching stack in
@@ -177,8 +174,6 @@ import net.minecraftforge.registries.ObjectHolder;
 			// not the target's, with the hit entity under "entity".
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -191,12 +186,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 		@Override public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity entity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
